@@ -1,0 +1,6 @@
+package edu.hm.hafner.util;
+
+/** Marks code that a generator wrote. */
+public @interface Generated {
+  String value();
+}
